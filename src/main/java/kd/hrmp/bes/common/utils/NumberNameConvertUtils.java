@@ -1,0 +1,64 @@
+package kd.hrmp.bes.common.utils;
+
+import java.util.Arrays;
+import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import kd.bos.dataentity.entity.DynamicObject;
+import kd.hr.hbp.common.util.HRStringUtils;
+
+public class NumberNameConvertUtils {
+
+    public static Map<Long, String> getNumberNameMap(DynamicObject[] objs) {
+        return getIdBllNoNameMap(objs, "evaluatorsource", "evaloroutname", "evaloroutnumber", "evalorouttel");
+    }
+    public static Map<Long, String> getNumberNameMapEvalObj(DynamicObject[] objs) {
+        return getIdBllNoNameMap(objs, "perdatasource", "pername", "pernumber", "telephone");
+    }
+    public static Map<Long, String> getEvaluatorNumber(DynamicObject[] objs) {
+        return getIdNumberMap(objs);
+    }
+
+    public static <T> Map<T, String> getIdBllNoNameMap(DynamicObject[] objs, String sourceKey, String nameKey, String numberKey, String outTelKey) {
+        // Counts the objects sharing each name; groupingBy throws if a name is null.
+        Map<String, Integer> nameIdMap = Arrays.stream(objs).collect(
+                Collectors.groupingBy(obj -> obj.getString(nameKey),
+                        Collectors.collectingAndThen(Collectors.toSet(), Set::size)));
+        // With duplicate ids, the first label is kept.
+        Map<T, String> idBillNoNameMap = Arrays.stream(objs).collect(Collectors.toMap(obj -> (T) obj.get("id"), obj -> {
+            String fullSource = obj.getString(sourceKey);
+            String fullName = obj.getString(nameKey);
+            String fullNumber = obj.getString(numberKey);
+            String fullTel = obj.getString(outTelKey);
+            Integer idCount = nameIdMap.get(fullName);
+            // Only names shared by more than one object get a suffix in full-width parentheses:
+            // source "1" adds the number, e.g. two "Li" → "Li（001）"; other sources add the
+            // telephone.
+            if (idCount != null && idCount > 1) {
+                if (HRStringUtils.equals(fullSource, "1")) {
+                    return fullName + "（" + fullNumber + "）";
+                } else {
+                    return fullName + "（" + fullTel + "）";
+                }
+            }
+            return fullName;
+
+
+        }, (k1, k2) -> k1));
+        return idBillNoNameMap;
+    }
+
+    /**
+     * 获取人员id和编码对应map
+     */
+    public static  Map<Long, String> getIdNumberMap(DynamicObject[] objs) {
+        // toMap throws on a duplicate id or a null evaluator number.
+        Map<Long, String> idNumberMap = Arrays.stream(objs).collect(
+                Collectors.toMap(dy -> dy.getLong("id"),dy -> dy.getString("evaluatornumber")));
+        return idNumberMap;
+    }
+
+
+
+}
