@@ -45,7 +45,7 @@ public class EvalCommonExample {
         row.set("id", id);
         row.set("evaluatorsource", source);
         row.set("evaloroutname", name);
-        row.set("evaloroutnumber", number);
+        row.set("evaluatornumber", number);
         row.set("evalorouttel", tel);
         return row;
     }

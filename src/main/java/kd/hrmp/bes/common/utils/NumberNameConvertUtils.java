@@ -11,7 +11,7 @@ import kd.hr.hbp.common.util.HRStringUtils;
 public class NumberNameConvertUtils {
 
     public static Map<Long, String> getNumberNameMap(DynamicObject[] objs) {
-        return getIdBllNoNameMap(objs, "evaluatorsource", "evaloroutname", "evaloroutnumber", "evalorouttel");
+        return getIdBllNoNameMap(objs, "evaluatorsource", "evaloroutname", "evaluatornumber", "evalorouttel");
     }
     public static Map<Long, String> getNumberNameMapEvalObj(DynamicObject[] objs) {
         return getIdBllNoNameMap(objs, "perdatasource", "pername", "pernumber", "telephone");
@@ -21,10 +21,10 @@ public class NumberNameConvertUtils {
     }
 
     public static <T> Map<T, String> getIdBllNoNameMap(DynamicObject[] objs, String sourceKey, String nameKey, String numberKey, String outTelKey) {
-        // Counts the objects sharing each name; groupingBy throws if a name is null.
+        // Counts the ids sharing each name; groupingBy throws if a name is null.
         Map<String, Integer> nameIdMap = Arrays.stream(objs).collect(
                 Collectors.groupingBy(obj -> obj.getString(nameKey),
-                        Collectors.collectingAndThen(Collectors.toSet(), Set::size)));
+                        Collectors.collectingAndThen(Collectors.mapping(obj -> obj.get("id"), Collectors.toSet()), Set::size)));
         // With duplicate ids, the first label is kept.
         Map<T, String> idBillNoNameMap = Arrays.stream(objs).collect(Collectors.toMap(obj -> (T) obj.get("id"), obj -> {
             String fullSource = obj.getString(sourceKey);
@@ -32,7 +32,7 @@ public class NumberNameConvertUtils {
             String fullNumber = obj.getString(numberKey);
             String fullTel = obj.getString(outTelKey);
             Integer idCount = nameIdMap.get(fullName);
-            // Only names shared by more than one object get a suffix in full-width parentheses:
+            // Only names shared by more than one id get a suffix in full-width parentheses:
             // source "1" adds the number, e.g. two "Li" → "Li（001）"; other sources add the
             // telephone.
             if (idCount != null && idCount > 1) {
@@ -53,9 +53,9 @@ public class NumberNameConvertUtils {
      * 获取人员id和编码对应map
      */
     public static  Map<Long, String> getIdNumberMap(DynamicObject[] objs) {
-        // toMap throws on a duplicate id or a null evaluator number.
+        // With duplicate ids, the first number is kept; toMap throws on a null evaluator number.
         Map<Long, String> idNumberMap = Arrays.stream(objs).collect(
-                Collectors.toMap(dy -> dy.getLong("id"),dy -> dy.getString("evaluatornumber")));
+                Collectors.toMap(dy -> dy.getLong("id"),dy -> dy.getString("evaluatornumber"), (k1, k2) -> k1));
         return idNumberMap;
     }
 

@@ -33,24 +33,28 @@ public class UtilsTest {
     @Test
     public void evaluatorNamesSharedByRowsGetTheirNumber() {
         Map<Long, String> names = NumberNameConvertUtils.getNumberNameMap(new DynamicObject[]{
-                row("id", 1L, "evaluatorsource", "1", "evaloroutname", "张三", "evaloroutnumber", "001", "evalorouttel", "131"),
-                row("id", 2L, "evaluatorsource", "1", "evaloroutname", "张三", "evaloroutnumber", "002", "evalorouttel", "132"),
-                row("id", 3L, "evaluatorsource", "1", "evaloroutname", "李四", "evaloroutnumber", "003", "evalorouttel", "133")});
+                row("id", 1L, "evaluatorsource", "1", "evaloroutname", "张三", "evaluatornumber", "001", "evalorouttel", "131"),
+                row("id", 2L, "evaluatorsource", "1", "evaloroutname", "张三", "evaluatornumber", "002", "evalorouttel", "132"),
+                row("id", 3L, "evaluatorsource", "1", "evaloroutname", "李四", "evaluatornumber", "003", "evalorouttel", "133")});
         assertEquals(map(1L, "张三（001）", 2L, "张三（002）", 3L, "李四"), names);
     }
 
     @Test
-    public void evalObjectNamesFromOtherSourceGetTheirTelephoneAndFirstLabelOfAnIdStays() {
+    public void evalObjectNamesSharedByIdsGetTheirTelephoneAndFirstLabelOfAnIdStays() {
         Map<Long, String> names = NumberNameConvertUtils.getNumberNameMapEvalObj(new DynamicObject[]{
                 row("id", 1L, "perdatasource", "2", "pername", "王五", "pernumber", "001", "telephone", "131"),
-                row("id", 1L, "perdatasource", "2", "pername", "王五", "pernumber", "002", "telephone", "132")});
-        assertEquals(map(1L, "王五（131）"), names);
+                row("id", 1L, "perdatasource", "2", "pername", "王五", "pernumber", "002", "telephone", "132"),
+                row("id", 2L, "perdatasource", "2", "pername", "王五", "pernumber", "003", "telephone", "133"),
+                row("id", 4L, "perdatasource", "2", "pername", "赵六", "pernumber", "004", "telephone", "134"),
+                row("id", 4L, "perdatasource", "2", "pername", "赵六", "pernumber", "004", "telephone", "134")});
+        assertEquals(map(1L, "王五（131）", 2L, "王五（133）", 4L, "赵六"), names);
     }
 
     @Test
     public void evaluatorNumberById() {
         assertEquals(map(7L, "E007", 8L, "E008"), NumberNameConvertUtils.getEvaluatorNumber(new DynamicObject[]{
-                row("id", 7L, "evaluatornumber", "E007"), row("id", 8L, "evaluatornumber", "E008")}));
+                row("id", 7L, "evaluatornumber", "E007"), row("id", 8L, "evaluatornumber", "E008"),
+                row("id", 7L, "evaluatornumber", "E009")}));
     }
 
     @Test
