@@ -1,6 +1,7 @@
 package kd.hrmp.bes.common.enums;
 
 import java.util.Arrays;
+import java.util.Objects;
 
 import kd.bos.dataentity.resource.promptenum.MultiLangEnumBridge;
 import kd.hr.hbp.common.util.HRStringUtils;
@@ -80,10 +81,9 @@ public enum EvalMsgOpEnum {
     }
 
     /**
-     * useSceneId must not be null, because Long.compareTo dereferences it and throws
-     * NullPointerException. An unmatched id returns null.
+     * A null or unmatched id returns null.
      */
     public static EvalMsgOpEnum getEnumByUseSceneId(final Long useSceneId) {
-        return Arrays.stream(EvalMsgOpEnum.values()).filter(msgOpEnum -> msgOpEnum.getUseSceneId().compareTo(useSceneId) == 0).findFirst().orElse(null);
+        return Arrays.stream(EvalMsgOpEnum.values()).filter(msgOpEnum -> Objects.equals(msgOpEnum.getUseSceneId(), useSceneId)).findFirst().orElse(null);
     }
 }

@@ -49,5 +49,6 @@ public class EnumLookupTest {
     public void messageOperationByUseSceneId() {
         assertSame(EvalMsgOpEnum.URGING, EvalMsgOpEnum.getEnumByUseSceneId(3030L));
         assertNull(EvalMsgOpEnum.getEnumByUseSceneId(9999L));
+        assertNull(EvalMsgOpEnum.getEnumByUseSceneId(null));
     }
 }
