@@ -146,7 +146,7 @@ public interface SetIndicatorConstants {
     /**
      * 开放多选-是否需要开放单选的是否必填
      */
-    String IS_RES_REQUIRED_OPEN_MULTI = "isresrequiredoa";
+    String IS_RES_REQUIRED_OPEN_MULTI = "isresrequiredom";
 
     /**
      * 开放多选-指标类型为多选的指标

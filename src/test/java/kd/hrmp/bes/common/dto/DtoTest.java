@@ -24,6 +24,7 @@ import kd.hrmp.bes.common.dto.evalrel.EvalBodyInfo;
 import kd.hrmp.bes.common.dto.evalrel.EvalObjectDto;
 import kd.hrmp.bes.common.dto.evalrel.EvalObjectInfo;
 import kd.hrmp.bes.common.dto.evalrel.EvalRelationDto;
+import kd.hrmp.bes.common.dto.evalrel.EvaluatorAnonymousDto;
 import kd.hrmp.bes.common.dto.evalrel.EvaluatorDto;
 import kd.hrmp.bes.common.dto.evalrel.EvaluatorInfo;
 import kd.hrmp.bes.common.dto.evalrel.PersonInfo;
@@ -108,6 +109,9 @@ public class DtoTest {
                 + " position=103, stdPosition=104, job=105, id=106}", object.getEvalObjectInfo().toString());
         assertTrue(evaluator.getEvaluatorInfo().toString().contains("email='mail200', company=201"));
         assertEquals(adjust.toString(), roundTrip(adjust).toString());
+        EvaluatorAnonymousDto anonymous = new EvaluatorAnonymousDto();
+        anonymous.setAccountanon("acc");
+        assertEquals("EvaluatorAnonymousDto{evalSubName='null', evalSubWeight='null', accountanon=acc}", anonymous.toString());
 
         LoginParamDTO login = new LoginParamDTO();
         login.setEvalTaskId(1L);

@@ -41,7 +41,7 @@ public class EvaluatorAnonymousDto implements Serializable {
      */
     @Override
     public String toString() {
-        return "EvaluatorDto{" +
+        return "EvaluatorAnonymousDto{" +
                 "evalSubName='" + evalSubName + '\'' +
                 ", evalSubWeight='" + evalSubWeight + '\'' +
                 ", accountanon=" + accountanon +
