@@ -30,10 +30,9 @@ public class DynamicObjectIdUtils {
     }
 
     public static long getBaseDataId(DynamicObject obj, String key) {
-        Object baseObj = obj.get(key);
         // A loaded base-data object is stored under the key, so its id comes from the companion
         // "<key>_id" property.
-        if ((baseObj instanceof DynamicObject)) {
+        if (obj.get(key) instanceof DynamicObject) {
             return obj.getLong(key + "_id");
         } else {
             // Otherwise the key itself is read as the id.

@@ -26,7 +26,7 @@ public class NumberNameConvertUtils {
                 Collectors.groupingBy(obj -> obj.getString(nameKey),
                         Collectors.collectingAndThen(Collectors.mapping(obj -> obj.get("id"), Collectors.toSet()), Set::size)));
         // With duplicate ids, the first label is kept.
-        Map<T, String> idBillNoNameMap = Arrays.stream(objs).collect(Collectors.toMap(obj -> (T) obj.get("id"), obj -> {
+        return Arrays.stream(objs).collect(Collectors.toMap(obj -> (T) obj.get("id"), obj -> {
             String fullSource = obj.getString(sourceKey);
             String fullName = obj.getString(nameKey);
             String fullNumber = obj.getString(numberKey);
@@ -45,8 +45,7 @@ public class NumberNameConvertUtils {
             return fullName;
 
 
-        }, (k1, k2) -> k1));
-        return idBillNoNameMap;
+        }, (v1, v2) -> v1));
     }
 
     /**
@@ -54,9 +53,8 @@ public class NumberNameConvertUtils {
      */
     public static  Map<Long, String> getIdNumberMap(DynamicObject[] objs) {
         // With duplicate ids, the first number is kept; toMap throws on a null evaluator number.
-        Map<Long, String> idNumberMap = Arrays.stream(objs).collect(
-                Collectors.toMap(dy -> dy.getLong("id"),dy -> dy.getString("evaluatornumber"), (k1, k2) -> k1));
-        return idNumberMap;
+        return Arrays.stream(objs).collect(
+                Collectors.toMap(dy -> dy.getLong("id"),dy -> dy.getString("evaluatornumber"), (v1, v2) -> v1));
     }
 
 
